@@ -1,0 +1,6 @@
+package uz.aiva.pdd.data.db
+
+/**
+ * Has no members and is not listed among PddDatabase entities.
+ */
+class Ad1Entity

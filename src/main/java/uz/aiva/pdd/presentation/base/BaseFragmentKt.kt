@@ -1,0 +1,1 @@
+package uz.aiva.pdd.presentation.base

@@ -1,0 +1,42 @@
+package uz.aiva.pdd.presentation.exam;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ExamViewModel_HiltModules {
+  private ExamViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match KeyModule's string exactly; moving or renaming ExamViewModel needs
+     * both changed together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("uz.aiva.pdd.presentation.exam.ExamViewModel")
+    public abstract ViewModel binds(ExamViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same fully qualified name as the map key above.
+      return "uz.aiva.pdd.presentation.exam.ExamViewModel";
+    }
+  }
+}

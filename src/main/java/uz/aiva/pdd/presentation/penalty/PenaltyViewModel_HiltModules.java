@@ -1,0 +1,44 @@
+package uz.aiva.pdd.presentation.penalty;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PenaltyViewModel_HiltModules {
+  private PenaltyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule's string exactly; renaming or moving PenaltyViewModel means
+     * updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("uz.aiva.pdd.presentation.penalty.PenaltyViewModel")
+    public abstract ViewModel binds(PenaltyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers this class name in the set of Hilt ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "uz.aiva.pdd.presentation.penalty.PenaltyViewModel";
+    }
+  }
+}

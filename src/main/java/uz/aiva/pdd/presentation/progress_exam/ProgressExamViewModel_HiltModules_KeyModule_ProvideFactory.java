@@ -1,0 +1,25 @@
+package uz.aiva.pdd.presentation.progress_exam;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProgressExamViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ProgressExamViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides result must be non-null unless marked
+    // @Nullable.
+    return Preconditions.checkNotNullFromProvides(ProgressExamViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ProgressExamViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProgressExamViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

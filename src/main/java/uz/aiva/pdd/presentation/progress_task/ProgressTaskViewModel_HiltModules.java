@@ -1,0 +1,44 @@
+package uz.aiva.pdd.presentation.progress_task;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProgressTaskViewModel_HiltModules {
+  private ProgressTaskViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule's string exactly; renaming or moving ProgressTaskViewModel
+     * means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("uz.aiva.pdd.presentation.progress_task.ProgressTaskViewModel")
+    public abstract ViewModel binds(ProgressTaskViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers this class name in the set of Hilt ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "uz.aiva.pdd.presentation.progress_task.ProgressTaskViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package uz.aiva.pdd.presentation.task;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TaskViewModel_HiltModules {
+  private TaskViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string from KeyModule.provide(), the class's full name, or the
+     * view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("uz.aiva.pdd.presentation.task.TaskViewModel")
+    public abstract ViewModel binds(TaskViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on BindsModule.binds.
+      return "uz.aiva.pdd.presentation.task.TaskViewModel";
+    }
+  }
+}

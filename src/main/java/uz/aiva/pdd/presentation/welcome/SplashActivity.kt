@@ -1,0 +1,18 @@
+package uz.aiva.pdd.presentation.welcome
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import uz.aiva.pdd.data.pref.PddPrefs
+import uz.aiva.pdd.databinding.ActivitySplashBinding
+
+@AndroidEntryPoint
+class SplashActivity :
+    BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
+
+    @Inject
+    lateinit var prefs: PddPrefs
+
+    override fun setupItems() {
+    }
+
+}
