@@ -33,7 +33,7 @@ class RepoImpl @Inject constructor(
      * changes are not pushed to a collector that is already running.
      */
     override suspend fun getAllFavourites(): Flow<List<PDDItem>> = flow {
-        val data = cacheMapper.mapFromCacheList(favouriteDao.getAllFavourites())
+        val data = cacheMapper.mapFromCacheList(favouriteDao.allFavourites)
         emit(data)
     }.flowOn(Dispatchers.IO)
 
@@ -60,7 +60,7 @@ class RepoImpl @Inject constructor(
     override suspend fun insertProgress(progressEntity: ProgressEntity) = progressDao.insertProgress(progressEntity)
 
     override suspend fun getAllProgress(): Flow<List<ProgressEntity>> = flow {
-        val data = progressDao.getAllProgress()
+        val data = progressDao.allProgress
         emit(data)
     }.flowOn(Dispatchers.IO)
 
@@ -77,7 +77,7 @@ class RepoImpl @Inject constructor(
         progressTaskDao.changeTaskStatus(cardId, status)
 
     override suspend fun getAllProgressTask(): Flow<List<ProgressTaskEntity>> = flow {
-        val data = progressTaskDao.getAllProgressTask()
+        val data = progressTaskDao.allProgressTask
         emit(data)
     }.flowOn(Dispatchers.IO)
 }

@@ -54,7 +54,7 @@ class Ad1Fragment : Hilt_Ad1Fragment<FragmentAd1Binding>(FragmentAd1Binding::inf
         showBanner()
         setUpRecyclerView()
         // Bound to the view lifecycle, so the observer detaches when the view is destroyed.
-        ad1ViewModel.getListAd1().observe(viewLifecycleOwner, ad1ListObserver)
+        ad1ViewModel.listAd1.observe(viewLifecycleOwner, ad1ListObserver)
         setUpListeners()
         statF("lizing_screen_android", "started", requireContext())
     }
@@ -111,7 +111,7 @@ class Ad1Fragment : Hilt_Ad1Fragment<FragmentAd1Binding>(FragmentAd1Binding::inf
 
     override fun onDestroyView() {
         super.onDestroyView()
-        val dialog = getAlertDialog()
+        val dialog = alertDialog
         dialog?.hide()
         // Destroyed with the view, because viewCreated adds a fresh banner view each time.
         Appodeal.destroy(Appodeal.BANNER)

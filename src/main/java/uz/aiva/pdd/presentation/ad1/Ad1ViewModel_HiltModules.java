@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class Ad1ViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("uz.aiva.pdd.presentation.ad1.Ad1ViewModel")
     public abstract ViewModel binds(Ad1ViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class Ad1ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey above character for character.
       return "uz.aiva.pdd.presentation.ad1.Ad1ViewModel";

@@ -40,7 +40,7 @@ class Ad2Adapter(private val prefs: PddPrefs) : ListAdapter<Ad2, Ad2Adapter.Ad2V
         /**
          * identifier is 1 for Telegram, 2 for phone and 3 for map.
          */
-        fun onAd2Clicked(model: Ad2?, identifier: Int)
+        fun onAd2Clicked(model: Ad2, identifier: Int)
 
     }
 

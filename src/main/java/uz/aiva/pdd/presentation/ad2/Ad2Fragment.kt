@@ -19,7 +19,7 @@ import uz.aiva.pdd.framework.clog
 import uz.aiva.pdd.framework.statF
 
 @AndroidEntryPoint
-class Ad2Fragment : BaseFragment<FragmentAd2Binding>(FragmentAd2Binding::inflate) {
+class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inflate) {
 
     lateinit var intent: Intent
     @Inject

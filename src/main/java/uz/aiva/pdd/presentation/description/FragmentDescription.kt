@@ -16,7 +16,7 @@ import uz.aiva.pdd.databinding.FragmentDescriptionBinding
 import uz.aiva.pdd.presentation.base.BaseFragment
 
 @AndroidEntryPoint
-class FragmentDescription : BaseFragment<FragmentDescriptionBinding>(FragmentDescriptionBinding::inflate) {
+class FragmentDescription : Hilt_FragmentDescription<FragmentDescriptionBinding>(FragmentDescriptionBinding::inflate) {
 
     private val args by navArgs<FragmentDescriptionArgs>()
     @Inject

@@ -119,13 +119,13 @@ class ExamViewModel @Inject constructor(
     fun recordProgress() {
         try {
             viewModelScope.launch(Dispatchers.IO) {
-                // The counts are read when the coroutine runs. The id and unix_time both come from
+                // The counts are read when the coroutine runs. The time and date both come from
                 // the current time in milliseconds.
                 val progress: ProgressEntity = ProgressEntity(
-                    id = System.currentTimeMillis().toString(),
-                    unix_time = System.currentTimeMillis().toString(),
-                    wrongQuest = wrongAnswers.toString(),
-                    rightQuest = rightAnswers.toString()
+                    time = System.currentTimeMillis().toString(),
+                    date = System.currentTimeMillis().toString(),
+                    wrong = wrongAnswers.toString(),
+                    right = rightAnswers.toString()
                 )
                 repo.insertProgress(progress)
             }

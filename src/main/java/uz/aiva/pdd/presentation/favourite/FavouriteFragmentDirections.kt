@@ -16,14 +16,13 @@ class FavouriteFragmentDirections private constructor() {
   private data class ActionFavouriteFragmentToFavouriteReviewFragment(
     public val favourite: PDDItem,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_favouriteFragment_to_favouriteReviewFragment
+    public override fun getActionId(): Int = R.id.action_favouriteFragment_to_favouriteReviewFragment
 
     /**
      * The cast only runs after the matching type check, so the warning does not apply.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A Bundle can carry the item only as Parcelable or Serializable; Parcelable is checked
         // first, so it wins when both are implemented.

@@ -14,7 +14,7 @@ import uz.aiva.pdd.framework.clog
 
 @AndroidEntryPoint
 class FavouriteReviewFragment :
-    BaseFragment<FragmentFavouriteReviewBinding>(FragmentFavouriteReviewBinding::inflate) {
+    Hilt_FavouriteReviewFragment<FragmentFavouriteReviewBinding>(FragmentFavouriteReviewBinding::inflate) {
     private lateinit var model: PDDItem
     private val args: FavouriteReviewFragmentArgs by navArgs()
 

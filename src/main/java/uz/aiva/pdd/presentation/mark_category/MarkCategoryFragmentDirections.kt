@@ -13,10 +13,9 @@ class MarkCategoryFragmentDirections private constructor() {
   private data class ActionMarkFragmentToMarkListFragment(
     val category: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_markFragment_to_markListFragment
+    override fun getActionId(): Int = R.id.action_markFragment_to_markListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("category", this.category)
         return result

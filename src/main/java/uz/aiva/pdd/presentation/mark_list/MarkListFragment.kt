@@ -24,7 +24,7 @@ class MarkListFragment :
     /**
      * Lazy, so prefs is read on first use of the adapter, after Hilt has injected it.
      */
-    private val adapter by lazy { MarkListAdapter(prefs.getLanguage()) }
+    private val adapter by lazy { MarkListAdapter(prefs.language) }
     private val args: MarkListFragmentArgs by navArgs()
 
     private val markListViewModel: MarkListViewModel by viewModels()
@@ -44,7 +44,7 @@ class MarkListFragment :
         setUpItems()
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed and
         // does not pile up across view recreations.
-        markListViewModel.getListMarks().observe(viewLifecycleOwner, markListObserver)
+        markListViewModel.listMarks.observe(viewLifecycleOwner, markListObserver)
         showBanner()
     }
 

@@ -13,7 +13,7 @@ import uz.aiva.pdd.framework.statF
 
 @AndroidEntryPoint
 class PenaltyFragment :
-    BaseFragment<FragmentPenaltyBinding>(FragmentPenaltyBinding::inflate) {
+    Hilt_PenaltyFragment<FragmentPenaltyBinding>(FragmentPenaltyBinding::inflate) {
 
     @Inject
     lateinit var prefs: PddPrefs

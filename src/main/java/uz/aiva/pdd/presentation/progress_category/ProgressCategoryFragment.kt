@@ -10,7 +10,7 @@ import uz.aiva.pdd.databinding.FragmentProgressCategoryBinding
 
 @AndroidEntryPoint
 class ProgressCategoryFragment :
-    BaseFragment<ProgressCategoryViewModel, FragmentProgressCategoryBinding>(
+    Hilt_ProgressCategoryFragment<FragmentProgressCategoryBinding>(
         FragmentProgressCategoryBinding::inflate
     ) {
 

@@ -23,7 +23,7 @@ import uz.aiva.pdd.presentation.MainActivity
 
 @AndroidEntryPoint
 class ProgressExamFragment :
-    BaseFragment<FragmentProgressExamBinding>(
+    Hilt_ProgressExamFragment<FragmentProgressExamBinding>(
         FragmentProgressExamBinding::inflate
     ) {
 

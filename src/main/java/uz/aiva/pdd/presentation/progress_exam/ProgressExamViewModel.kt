@@ -15,8 +15,8 @@ class ProgressExamViewModel @Inject constructor(
     private val repo: Repo,
 ) : ViewModel() {
 
-    private val _liveStateProgress: SingleLiveEvent<List<ProgressEntity>?> = SingleLiveEvent()
-    val liveStateProgress: SingleLiveEvent<List<ProgressEntity>?>
+    private val _liveStateProgress: SingleLiveEvent<List<ProgressEntity>> = SingleLiveEvent()
+    val liveStateProgress: SingleLiveEvent<List<ProgressEntity>>
         get() = _liveStateProgress
 
     fun getProgress() {

@@ -2,7 +2,7 @@ package uz.aiva.pdd.presentation.progress_review
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import uz.aiva.pdd.framework.clog
 
 @AndroidEntryPoint
 class ProgressReviewFragment :
-    Hilt_ProgressReviewFragment<FragmentProgressReviewBinding, ProgressReviewViewModel>(
+    Hilt_ProgressReviewFragment<FragmentProgressReviewBinding>(
         FragmentProgressReviewBinding::inflate
     ) {
     private val args: ProgressReviewFragmentArgs by navArgs()

@@ -17,7 +17,7 @@ import uz.aiva.pdd.presentation.MainActivity
 
 @AndroidEntryPoint
 class ProgressTaskFragment :
-    BaseFragment<FragmentProgressTaskBinding>(FragmentProgressTaskBinding::inflate) {
+    Hilt_ProgressTaskFragment<FragmentProgressTaskBinding>(FragmentProgressTaskBinding::inflate) {
     private val progressTaskViewModel: ProgressTaskViewModel by viewModels()
     private val adapter by lazy { ProgressTaskAdapter() }
     /**

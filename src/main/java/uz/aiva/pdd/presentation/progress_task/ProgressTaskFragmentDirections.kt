@@ -18,11 +18,10 @@ class ProgressTaskFragmentDirections private constructor() {
     /**
      * Must match the navigation graph action that leads to the review screen.
      */
-    override val actionId: Int = R.id.action_progressTaskFragment_to_progressReviewFragment
+    override fun getActionId(): Int = R.id.action_progressTaskFragment_to_progressReviewFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Chosen from PDDItem's declared type, so a null progressTask is still stored under
         // "progress_task", which meets the required-key check in

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate) {
+    Hilt_SettingsFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate) {
 
     private var _bottomSheetLanguageDialogBinding: BottomSheetLanguageBinding? = null
     /**

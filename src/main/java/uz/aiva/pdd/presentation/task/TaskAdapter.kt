@@ -31,7 +31,7 @@ class TaskAdapter(private val language: String) :
     }
 
     interface TaskAnswerClickListener {
-        fun onAnswerClicked(model: PDDItem?, correct: String?)
+        fun onAnswerClicked(model: PDDItem, correct: String)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TaskVH =

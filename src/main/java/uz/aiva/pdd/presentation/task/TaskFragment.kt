@@ -32,7 +32,7 @@ import uz.aiva.pdd.presentation.MainActivity
 
 @AndroidEntryPoint
 class TaskFragment :
-    BaseFragment<FragmentTaskBinding>(FragmentTaskBinding::inflate) {
+    Hilt_TaskFragment<FragmentTaskBinding>(FragmentTaskBinding::inflate) {
 
     @Inject
     lateinit var prefs: PddPrefs
@@ -205,7 +205,7 @@ class TaskFragment :
         // re-added on each new view.
         viewModel.stackState.observe(viewLifecycleOwner, stackListObserver)
         viewModel.listQuestionsState.observe(viewLifecycleOwner, questionsObserver)
-        viewModel.isSaved().observe(viewLifecycleOwner, isSavedObserver)
+        viewModel.isSaved.observe(viewLifecycleOwner, isSavedObserver)
         viewModel.cardCount.observe(viewLifecycleOwner,cardCountObserver)
     }
 

@@ -20,8 +20,7 @@ class TaskFragmentDirections private constructor() {
      * These keys must match the argument names declared in the navigation graph. A new Bundle is
      * built on each read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("description", this.description)
         result.putString("question", this.question)
@@ -32,7 +31,7 @@ class TaskFragmentDirections private constructor() {
         return result
       }
 
-    public override val actionId: Int = R.id.action_taskFragment_to_fragmentDescription
+    public override fun getActionId(): Int = R.id.action_taskFragment_to_fragmentDescription
   }
 
   public companion object {

@@ -65,7 +65,7 @@ class TaskViewModel @Inject constructor(
         }
     }
 
-    fun createWorkerList(list: MutableList<StackItem>) {
+    fun createWorkerList(list: List<StackItem>) {
         val list1 = mutableListOf<PDDItem>()
         try {
             viewModelScope.launch {
@@ -172,7 +172,7 @@ class TaskViewModel @Inject constructor(
         viewModelScope.launch {
             // Drops the head, which is the card just answered. This throws if the queue is empty.
             stackList.removeFirst()
-            stackList.add(StackItem(model.id))
+            stackList.add(StackItem(model.id - 1))
             insertPref()
         }
     }
@@ -182,7 +182,7 @@ class TaskViewModel @Inject constructor(
             stackList.removeFirst()
             // Index gap after removing the head means that, for example, a gap of 35 brings the
             // card back as the 36th. The queue must hold at least gap items.
-            stackList.add(gap, StackItem(model.id))
+            stackList.add(gap, StackItem(model.id - 1))
             insertPref()
         }
     }

@@ -10,7 +10,7 @@ import uz.aiva.pdd.presentation.MainActivity
 
 @AndroidEntryPoint
 class LanguageFragment :
-    BaseFragment<FragmentLanguageBinding>(FragmentLanguageBinding::inflate) {
+    Hilt_LanguageFragment<FragmentLanguageBinding>(FragmentLanguageBinding::inflate) {
 
     @Inject
     lateinit var preferences: PddPrefs

@@ -7,7 +7,7 @@ import uz.aiva.pdd.databinding.ActivitySplashBinding
 
 @AndroidEntryPoint
 class SplashActivity :
-    BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
+    Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
     @Inject
     lateinit var prefs: PddPrefs

@@ -15,7 +15,7 @@ import uz.aiva.pdd.presentation.MainActivity
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<FragmentSplashBinding>(FragmentSplashBinding::inflate) {
+    Hilt_SplashFragment<FragmentSplashBinding>(FragmentSplashBinding::inflate) {
 
     @Inject
     lateinit var prefs: PddPrefs
