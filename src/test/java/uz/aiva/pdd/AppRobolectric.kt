@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,11 +18,14 @@ object AppRobolectric {
     val prefs: SharedPreferences
         get() = RuntimeEnvironment.getApplication().getSharedPreferences(PddPrefs.PREF_NAME, 0)
 
-    /** Runs the main looper until [done] holds, letting the app's background work finish. */
+    /**
+     * Runs the main looper, its clock moving with real time, for [seconds] or until [done] holds,
+     * so delayed posts and the app's background work finish.
+     */
     fun idleUntil(seconds: Long = 10, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + seconds * 1000
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
