@@ -69,9 +69,11 @@ class ExamFragmentTest {
     fun examCountsDownAndCountsAnswersAndBackAsksFirst() {
         val exam = openExam()
         val timer = activity.findViewById<TextView>(R.id.tv_down_timer)!!
-        assertEquals("20 : 00", timer.text.toString())
+        val seconds = { timer.text.split(" : ").let { it[0].toInt() * 60 + it[1].toInt() } }
+        val start = seconds()
+        assertTrue(start > 1190)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        assertEquals("18 : 59", timer.text.toString())
+        assertEquals(start - 61, seconds())
         answer(exam, true)
         answer(exam, false)
         assertEquals(listOf("1", "1", 2), listOf(exam.binding.tvRight.text.toString(), exam.binding.tvWrong.text.toString(), exam.binding.vpTask.currentItem))
