@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.InterstitialCallbacks
@@ -110,8 +111,9 @@ class TaskFragment :
             if (it.data != null) {
                 // modelList mirrors the submitted list. The save button and the page callback read
                 // modelList[0], which throws IndexOutOfBoundsException while the list is empty.
+                // The pager would follow a card moved to the back, so its list is put back on the head.
                 modelList.clear()
-                adapter.submitList(it.data)
+                adapter.submitList(it.data) { if (view != null) (binding.vpTask.getChildAt(0) as RecyclerView).scrollToPosition(0) }
                 modelList.addAll(it.data)
                 Timber.tag("StackDebug")
                     .d("onViewCreated:QuestionObserver ${it.data.firstOrNull()}")
