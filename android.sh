@@ -40,7 +40,7 @@ find "$root/src/main/java" -name R.java -exec awk '
   }' {} + | sort -u > "$out/stable-ids.txt"
 overlays=()
 for zip in "$libs"/*.zip; do overlays+=(-R "$zip"); done
-aapt2 link -I "$framework" --manifest "${MANIFEST:-$root/src/main/AndroidManifest.xml}" --auto-add-overlay \
+aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" --auto-add-overlay \
   --stable-ids "$out/stable-ids.txt" --java "$gen" --extra-packages "$(sort -u "$libs/packages" | paste -sd:)" \
   "${overlays[@]}" -R "$out/res.zip" -A "$root/src/main/assets" -o "$out/resources.apk"
 # the first commit holds these R classes itself
