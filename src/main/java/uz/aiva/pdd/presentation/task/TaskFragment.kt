@@ -112,9 +112,11 @@ class TaskFragment :
                 // modelList mirrors the submitted list. The save button and the page callback read
                 // modelList[0], which throws IndexOutOfBoundsException while the list is empty.
                 // The pager would follow a card moved to the back, so its list is put back on the head.
+                // That dispatches no page scroll, so the new head's saved state is checked here.
                 modelList.clear()
                 adapter.submitList(it.data) { if (view != null) (binding.vpTask.getChildAt(0) as RecyclerView).scrollToPosition(0) }
                 modelList.addAll(it.data)
+                if (modelList.isNotEmpty()) viewModel.checkIsSaved(modelList[0])
                 Timber.tag("StackDebug")
                     .d("onViewCreated:QuestionObserver ${it.data.firstOrNull()}")
             }else{

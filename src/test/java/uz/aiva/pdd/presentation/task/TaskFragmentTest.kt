@@ -135,5 +135,15 @@ class TaskFragmentTest {
         idleUntil { icon() == R.drawable.ic_unsaved }
         assertEquals(R.drawable.ic_unsaved, icon())
         assertEquals(emptyList<Int>(), favourites())
+
+        // A saved card answered right: the next card's icon shows it unsaved and one tap saves it.
+        save.performClick()
+        idleUntil { icon() == R.drawable.ic_saved }
+        answer(activity, R.id.tv_question_B)
+        idleUntil { question(activity) == "Savol 2" && icon() == R.drawable.ic_unsaved }
+        assertEquals(R.drawable.ic_unsaved, icon())
+        save.performClick()
+        idleUntil { icon() == R.drawable.ic_saved }
+        assertEquals(listOf(1, 2), favourites())
     }
 }
