@@ -17,7 +17,7 @@ public final class DatabaseReference {
     public void keepSynced(boolean keepSynced) {}
 
     /** Reads the document now and delivers once on the main thread (directly when already there). */
-    public void addValueEventListener(ValueEventListener listener) {
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
         Runnable delivery;
         try {
             DataSnapshot snapshot = new DataSnapshot(key(), node(read()));
@@ -29,7 +29,11 @@ public final class DatabaseReference {
         Looper main = Looper.getMainLooper();
         if (main == null || main.isCurrentThread()) delivery.run();
         else new Handler(main).post(delivery);
+        return listener;
     }
+
+    /** A listener is kept by nothing once its one delivery is made, so there is nothing to drop. */
+    public void removeEventListener(ValueEventListener listener) {}
 
     private static Object read() throws Exception {
         String file = System.getProperty("pdd.database");

@@ -14,7 +14,7 @@ data class Ad2(
     @get:PropertyName("adres_link") @set:PropertyName("adres_link") var adresLink: String = "",
     @get:PropertyName("id") @set:PropertyName("id") var id: Int = 0,
     @get:PropertyName("link_logo") @set:PropertyName("link_logo") var linkLogo: String = "",
-    @get:PropertyName("link_recommend") @set:PropertyName("link_recommend")
+    @get:PropertyName("link_recomend") @set:PropertyName("link_recomend")
     var link_recomend: String = "",
     @get:PropertyName("link_telegra") @set:PropertyName("link_telegra") var linkTelegra: String = "",
     @get:PropertyName("latitude") @set:PropertyName("latitude") var latitude: String = "",

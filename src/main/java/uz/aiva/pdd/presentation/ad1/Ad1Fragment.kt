@@ -122,6 +122,12 @@ class Ad1Fragment : Hilt_Ad1Fragment<FragmentAd1Binding>(FragmentAd1Binding::inf
         ad1ViewModel.fetchData()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog opened in onCreate is released with the fragment, shown or hidden.
+        progressDialog?.dismiss()
+    }
+
     private fun showProgress() {
         progressDialog?.show()
     }

@@ -29,12 +29,16 @@ class Ad1ViewModel @Inject constructor() : ViewModel() {
 
      val list: MutableList<Ad1> = mutableListOf()
 
+    private var listener: ValueEventListener? = null
+
     fun fetchData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Keeps "new" mirrored in the local cache so later listener callbacks can be served
             // offline.
             ref.keepSynced(true)
-            ref.addValueEventListener(object : ValueEventListener {
+            // The listener of an earlier fetch is replaced, not kept beside the new one.
+            listener?.let { ref.removeEventListener(it) }
+            listener = ref.addValueEventListener(object : ValueEventListener {
                 override fun onCancelled(error: DatabaseError) {
                     Toast.makeText(App.appContext, error.toString(), Toast.LENGTH_SHORT).show()
                 }
@@ -64,5 +68,9 @@ class Ad1ViewModel @Inject constructor() : ViewModel() {
             })
 
         }
+    }
+
+    override fun onCleared() {
+        listener?.let { ref.removeEventListener(it) }
     }
 }

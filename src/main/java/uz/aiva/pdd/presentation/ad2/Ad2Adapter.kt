@@ -70,6 +70,8 @@ class Ad2Adapter(private val prefs: PddPrefs) : ListAdapter<Ad2, Ad2Adapter.Ad2V
             }
             if (model.linkTelegra.isEmpty()) {
                 binding.ivTelegram.visibility = View.GONE
+            } else {
+                binding.ivTelegram.visibility = View.VISIBLE
             }
 
             binding.ivTelegram.setOnClickListener {

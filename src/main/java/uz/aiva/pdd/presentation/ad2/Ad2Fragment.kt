@@ -158,6 +158,12 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
         binding.ad2Rv.addItemDecoration(ItemDecoration(resources.getDimensionPixelSize(R.dimen.recycler_item_margin)))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog opened in onCreate is released with the fragment, shown or hidden.
+        progressDialog?.dismiss()
+    }
+
     private fun showProgress() {
         progressDialog?.show()
     }

@@ -30,11 +30,15 @@ class Ad2ViewModel @Inject constructor() : ViewModel() {
     val listAd2: SingleLiveEvent<List<Ad2>>
         get() = _listAd2
 
+    private var listener: ValueEventListener? = null
+
     fun fetchData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Keeps the "autoschool" node cached locally, so data is available offline.
             ref.keepSynced(true)
-            ref.addValueEventListener(object : ValueEventListener {
+            // The listener of an earlier fetch is replaced, not kept beside the new one.
+            listener?.let { ref.removeEventListener(it) }
+            listener = ref.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // If the node is absent, the list is not cleared and its previous contents are
                     // posted again.
@@ -63,4 +67,7 @@ class Ad2ViewModel @Inject constructor() : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        listener?.let { ref.removeEventListener(it) }
+    }
 }

@@ -23,14 +23,14 @@ class Ad2FragmentTest {
         System.clearProperty("pdd.database")
     }
 
-    private fun schools(count: Int) = """{"autoschool": [${(1..count).joinToString {
+    private fun schools(count: Int, noTelegram: Int = 0) = """{"autoschool": [${(1..count).joinToString {
         """{"id": $it, "name": "Школа $it", "nameUz": "Maktab $it", "address_name": "Улица $it", "telefon": "+99890000000$it",
-           "link_telegra": "https://t.me/school$it", "link_recommend": "https://maps.example/$it"}"""
+           "link_telegra": "${if (it == noTelegram) "" else "https://t.me/school$it"}", "link_recomend": "https://maps.example/$it"}"""
     }}]}"""
 
     @Test
     fun listsSchoolsInRussianAndFiresTheirIntents() {
-        val document = File.createTempFile("pdd", ".json").apply { deleteOnExit(); writeText(schools(3)) }
+        val document = File.createTempFile("pdd", ".json").apply { deleteOnExit(); writeText(schools(3, noTelegram = 1)) }
         System.setProperty("pdd.database", document.path)
         AppRobolectric.prefs.edit().putBoolean("first", false).putBoolean("is_returned", true).putString("language", "ru").commit()
         val activity = AppRobolectric.startMain()
@@ -52,5 +52,7 @@ class Ad2FragmentTest {
         (listener.get(activity.findViewById(R.id.srl_ad2)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         idleUntil { list()!!.adapter!!.itemCount == 2 }
         assertEquals(2, list()!!.adapter!!.itemCount)
+        // The first school now has its Telegram link, so its row shows the icon again.
+        assertEquals(View.VISIBLE, list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_telegram)!!.visibility)
     }
 }
