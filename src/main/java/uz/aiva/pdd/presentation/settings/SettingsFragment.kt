@@ -125,6 +125,9 @@ class SettingsFragment :
         // Reading the lazy dialog first inflates the language binding; the lines below dereference
         // that binding and would throw if they ran before it.
         bottomSheetLanguageDialog.create()
+        // The dialog outlives the view, so it gets a new binding once onDestroyView dropped it.
+        if (_bottomSheetLanguageDialogBinding == null)
+            _bottomSheetLanguageDialogBinding = BottomSheetLanguageBinding.inflate(layoutInflater)
         bottomSheetLanguageDialog.setContentView(bottomSheetLanguageDialogBinding.root)
         bottomSheetLanguageDialog.show()
 
@@ -220,6 +223,8 @@ class SettingsFragment :
     private fun showBottomSheetTheme() {
 
         bottomSheetThemeDialog.create()
+        if (_bottomSheetThemeDialogBinding == null)
+            _bottomSheetThemeDialogBinding = BottomSheetThemeBinding.inflate(layoutInflater)
         bottomSheetThemeDialog.setContentView(bottomSheetThemeDialogBinding.root)
         bottomSheetThemeDialog.show()
 

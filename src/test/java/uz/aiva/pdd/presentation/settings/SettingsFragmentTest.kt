@@ -54,4 +54,23 @@ class SettingsFragmentTest {
         val uiMode = settings.get().resources.configuration.uiMode
         assertEquals(Configuration.UI_MODE_NIGHT_YES, uiMode and Configuration.UI_MODE_NIGHT_MASK)
     }
+
+    @Test
+    fun sheetsOpenAgainAfterAbout() {
+        AppRobolectric.prefs.edit().putBoolean("first", false).commit()
+        val activity = openSettings().get()
+        for (card in listOf(R.id.cv_lang, R.id.cv_theme)) {
+            activity.findViewById<View>(card)!!.performClick()
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        activity.findViewById<View>(R.id.cv_about)!!.performClick()
+        idleUntil(1)
+        activity.onBackPressed()
+        idleUntil { activity.currentFragment() is SettingsFragment }
+        activity.findViewById<View>(R.id.cv_theme)!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        tapInSheet(activity, R.id.cv_lang, R.id.btn_lang_ru)
+        assertEquals("ru", AppRobolectric.prefs.getString("language", null))
+    }
 }
