@@ -70,7 +70,7 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
                         }
                     }, 2000)
                 }
-            } else {
+            } else if (isAdded) {
                 Toast.makeText(requireContext(), (task.exception as Exception).message.toString(), Toast.LENGTH_SHORT)
                     .show()
             }
@@ -85,7 +85,7 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
                     // The flag is set only after a successful flow, so later passes do not ask
                     // again.
                     prefs.regretReviewNew = true
-                } else {
+                } else if (isAdded) {
                     Toast.makeText(requireContext(), it.exception.toString(), Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -114,6 +114,8 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
     private val finishAttachmentObserver = Observer<Int> {
         // The exam ends once finishAttachment reaches 20; other values are ignored.
         if (it == 20) {
+            // The countdown stops too, so an end dialog left open never meets the timeout.
+            viewModel.tickJobCancel()
             // IN APP REVIEW
             checkReview()
             statF("exam_passed_android", viewModel.rightPointState.value.toString(), requireContext())

@@ -117,8 +117,8 @@ class ExamViewModel @Inject constructor(
     }
 
     fun recordProgress() {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 // The counts are read when the coroutine runs. The time and date both come from
                 // the current time in milliseconds.
                 val progress: ProgressEntity = ProgressEntity(
@@ -128,9 +128,9 @@ class ExamViewModel @Inject constructor(
                     right = rightAnswers.toString()
                 )
                 repo.insertProgress(progress)
+            } catch (e: Exception) {
+                clog("ExamViewModelda $e")
             }
-        } catch (e: Exception) {
-            clog("ExamViewModelda $e")
         }
     }
 }

@@ -43,12 +43,12 @@ class FavouriteViewModel @Inject constructor(private val repo: Repo) : ViewModel
 
 
     fun undoFavouriteItem(item: PDDItem) {
-        try { viewModelScope.launch(Dispatchers.IO){
+        viewModelScope.launch(Dispatchers.IO){ try {
             repo.insertFavourite(item)
             // Runs only after insertFavourite returns, so the reload includes the restored item.
             getFavouriteList()
-        }
         }catch (e: Exception){ clog("Favourites ViewModelda $e") }
+        }
     }
 
     fun deleteFavouriteItem(id: Int?) {

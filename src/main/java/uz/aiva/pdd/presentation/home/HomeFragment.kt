@@ -131,7 +131,7 @@ class HomeFragment :
                     }
                 }, 2000)
 
-            } else {
+            } else if (isAdded) {
                 Toast.makeText(
                     requireContext(),
                     task.exception!!.message.toString(),

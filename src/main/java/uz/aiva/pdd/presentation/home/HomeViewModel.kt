@@ -3,6 +3,7 @@ package uz.aiva.pdd.presentation.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -16,14 +17,15 @@ class HomeViewModel @Inject constructor(
 
     /**
      * Builds one ProgressTaskEntity for each value 1 through 700, so a seeded table holds 700
-     * rows. The insert runs on the IO dispatcher, and a failure is only logged.
+     * rows. The insert runs on the IO dispatcher, and a failure is only logged. The returned job
+     * ends when the insert has committed or failed.
      */
-    private fun setAllProgressTasksWithZeroStatus() {
+    private fun setAllProgressTasksWithZeroStatus(): Job {
         val progressTaskList = mutableListOf<ProgressTaskEntity>()
         for (i in 1..700) {
             progressTaskList.add(ProgressTaskEntity(i))
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        return viewModelScope.launch(Dispatchers.IO) {
             try {
                 repo.insertAllProgressTask(progressTaskList)
             } catch (e: Exception) {
@@ -32,7 +34,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    // Seeds the progress table when it is empty and starts collecting again.
+    // Seeds the progress table when it is empty and, once the seed has ended, checks it again.
     fun getAllProgressTask() {
         try {
             viewModelScope.launch(Dispatchers.IO) {
@@ -40,7 +42,7 @@ class HomeViewModel @Inject constructor(
                     // Only an empty emission triggers seeding. Non-empty lists pass through
                     // unchanged.
                     if (it.isEmpty()) {
-                        setAllProgressTasksWithZeroStatus()
+                        setAllProgressTasksWithZeroStatus().join()
                         getAllProgressTask()
                     }
                 }

@@ -110,7 +110,7 @@ class TaskFragment :
         if (it is NetworkResult.Success) {
             if (it.data != null) {
                 // modelList mirrors the submitted list. The save button and the page callback read
-                // modelList[0], which throws IndexOutOfBoundsException while the list is empty.
+                // modelList[0], which is absent while the list is empty.
                 // The pager would follow a card moved to the back, so its list is put back on the head.
                 // That dispatches no page scroll, so the new head's saved state is checked here.
                 modelList.clear()
@@ -194,7 +194,7 @@ class TaskFragment :
                         }
                     }, 2000)
                 }
-            } else {
+            } else if (isAdded) {
                 Toast.makeText(
                     requireContext(),
                     it.exception!!.message.toString(),
@@ -215,8 +215,9 @@ class TaskFragment :
 
     private fun setUpListeners() {
         btnSave.setOnClickListener {
+            // Before the questions load there is no card to save.
+            if (modelList.isEmpty()) return@setOnClickListener
             if (isSaved) {
-                // There is no empty-list guard here, unlike the page callback.
                 viewModel.deleteFavourite(modelList[0].id)
             } else {
                 viewModel.insertFavourite(modelList[0])

@@ -86,13 +86,13 @@ class TaskViewModel @Inject constructor(
     }
 
     fun insertFavourite(pddItem: PDDItem) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 repo.insertFavourite(pddItem)
                 _isSaved.postValue(true)
+            } catch (e: Exception) {
+                clog(e.message)
             }
-        } catch (e: Exception) {
-            clog(e.message)
         }
 
     }

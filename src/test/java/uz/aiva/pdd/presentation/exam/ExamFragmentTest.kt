@@ -113,6 +113,9 @@ class ExamFragmentTest {
         repeat(18) { answer(exam, true) }
         repeat(2) { answer(exam, false) }
         assertEquals(activity.getString(R.string.end_of_exam, 18), dialogText(exam))
+        // The dialog left open past the exam's 20 minutes keeps its result.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20))
+        assertEquals(activity.getString(R.string.end_of_exam, 18), dialogText(exam))
         idleUntil(1) // a user's pause: the last answer still turns the page after 350 ms
         exam.alertDialogBinding.btnCancel.performClick()
         idleUntil { activity.currentFragment() is HomeFragment && storedResults().isNotEmpty() }

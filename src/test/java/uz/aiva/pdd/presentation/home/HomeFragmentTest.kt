@@ -4,13 +4,18 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import uz.aiva.pdd.AppRobolectric
 import uz.aiva.pdd.R
+import uz.aiva.pdd.data.pref.PddPrefs
 import uz.aiva.pdd.di.DatabseModule
+import uz.aiva.pdd.presentation.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -51,5 +56,14 @@ class HomeFragmentTest {
             AppRobolectric.idleUntil(1)
             assertEquals(entry, activity.navController!!.currentDestination!!.id)
         }
+    }
+
+    @Test
+    fun aReviewAnswerAfterHomeIsGoneShowsNothing() {
+        // A day after the first start Home asks for a review; the app is left before the answer.
+        AppRobolectric.prefs.edit().putBoolean("first", false).putLong(PddPrefs.NEW_DAYS, 1).commit()
+        Robolectric.buildActivity(MainActivity::class.java).create().start().stop().destroy()
+        AppRobolectric.idleUntil(1)
+        assertNull(ShadowToast.getLatestToast())
     }
 }

@@ -1,5 +1,6 @@
 package uz.aiva.pdd.presentation.task
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -65,6 +66,8 @@ class TaskFragmentTest {
 
     private fun answer(activity: MainActivity, option: Int) = card(activity)!!.findViewById<View>(option)!!.performClick()
 
+    private fun favourites() = runBlocking(Dispatchers.IO) { database.favouriteDao().allFavourites.map { it.id } }
+
     @Test
     fun rightAnswerShowsTheNextCardAndSendsTheCardToTheBack() {
         prefs.edit().putInt("card_count", 99).commit()
@@ -117,7 +120,6 @@ class TaskFragmentTest {
         val activity = openTasks()
         val save = activity.findViewById<ImageView>(R.id.ic_save)!!
         fun icon() = shadowOf(save.drawable).createdFromResId
-        fun favourites() = runBlocking(Dispatchers.IO) { database.favouriteDao().allFavourites.map { it.id } }
         assertEquals(View.VISIBLE, save.visibility)
         save.performClick()
         idleUntil { icon() == R.drawable.ic_saved }
@@ -145,5 +147,29 @@ class TaskFragmentTest {
         save.performClick()
         idleUntil { icon() == R.drawable.ic_saved }
         assertEquals(listOf(1, 2), favourites())
+    }
+
+    @Test
+    fun saveWaitsForTheQuestionsAndADoubleTapSavesOnce() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val activity = AppRobolectric.startMain()
+            activity.findViewById<RecyclerView>(R.id.rv_menu)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            while (activity.currentFragment() !is TaskFragment || activity.currentFragment()!!.view == null)
+                shadowOf(Looper.getMainLooper()).runOneTask()
+            val save = activity.findViewById<ImageView>(R.id.ic_save)!!
+            save.performClick()
+            idleUntil { question(activity) != null }
+            assertEquals(emptyList<Int>(), favourites())
+
+            save.performClick()
+            save.performClick()
+            idleUntil(2)
+            assertEquals(listOf(1), favourites())
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null)
+        }
     }
 }
