@@ -93,11 +93,11 @@ class FavouriteAdapter(private val language: String) :
 
     class ItemFavouriteDifference : DiffUtil.ItemCallback<PDDItem>() {
         override fun areItemsTheSame(oldItem: PDDItem, newItem: PDDItem): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: PDDItem, newItem: PDDItem): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

@@ -48,6 +48,7 @@ class PenaltyAdapter(
                 binding.tvCodecsText.text = model.violationUz
             }
 
+            binding.root.setOnClickListener { clickListener?.onPenaltyItemClicked(model) }
             Timber.d("onBind:$model ")
         }
 

@@ -103,6 +103,6 @@ class ProgressTaskFragment :
     }
 
     private fun hideProgress() {
-        progressDialog?.hide()
+        progressDialog?.dismiss()
     }
 }

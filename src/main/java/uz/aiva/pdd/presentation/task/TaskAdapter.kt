@@ -53,14 +53,14 @@ class TaskAdapter(private val language: String) :
             oldItem: PDDItem,
             newItem: PDDItem
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: PDDItem,
             newItem: PDDItem
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }
@@ -206,12 +206,12 @@ class TaskAdapter(private val language: String) :
 
         /**
          * context must be declared before the drawables, since their initializers read it in
-         * declaration order. Each holder loads these three drawables once and reuses them on every
-         * bind.
+         * declaration order. Each holder loads the true and false drawables once and reuses them on
+         * every bind; the default one is loaded anew on each read, as five views show it at once.
          */
         private val context = binding.root.context
         private val drawableTrue = ContextCompat.getDrawable(context, R.drawable.button_true_selector)
-        private val drawableDefault = ContextCompat.getDrawable(context, R.drawable.button_selector)
+        private val drawableDefault get() = ContextCompat.getDrawable(context, R.drawable.button_selector)
         private val drawableFalse = ContextCompat.getDrawable(context, R.drawable.button_wrong_selector)
 
         /**

@@ -22,10 +22,10 @@ class LanguageFragment :
             // here.
             intent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-            requireActivity().overridePendingTransition(0, 0)
             // Cleared before leaving so the next launch skips the language screen.
             preferences.first = false
             startActivity(intent)
+            requireActivity().overridePendingTransition(0, 0)
         }
 
         // The choice is saved at once, before Enter is tapped.
