@@ -9,6 +9,7 @@ import androidx.navigation.NavController
 import androidx.viewbinding.ViewBinding
 import java.util.Locale
 import uz.aiva.pdd.App
+import uz.aiva.pdd.data.pref.PddPrefs
 import uz.aiva.pdd.framework.MyContextWrapper
 import uz.aiva.pdd.framework.logd
 
@@ -24,7 +25,7 @@ abstract class BaseActivity<B : ViewBinding>(val bindingFactory: (LayoutInflater
         binding = bindingFactory(layoutInflater)
         setContentView(binding.root)
         // Subclasses set up views here, after the binding has been inflated and set as content.
-        setupItems();
+        setupItems()
         baseActivity = this@BaseActivity
     }
 
@@ -32,15 +33,15 @@ abstract class BaseActivity<B : ViewBinding>(val bindingFactory: (LayoutInflater
     override fun attachBaseContext(newBase: Context?) {
         // attachBaseContext runs before onCreate, so preferences are read through the application
         // context. A missing language falls back to "uz".
-        val prefs = App.appContext.getSharedPreferences("pdd", MODE_PRIVATE)
-        val lang = prefs?.getString("language", "uz") ?: "uz"
+        val prefs = App.appContext.getSharedPreferences(PddPrefs.PREF_NAME, MODE_PRIVATE)
+        val lang = prefs.getString(PddPrefs.LANGUAGE, "uz") ?: "uz"
         val locale = Locale(lang)
 
-        logd(this, "prefs.getBoolean(PddPrefs.IS_DARK, false) ${prefs.getBoolean("is_dark", false)}")
+        logd(this, "prefs.getBoolean(PddPrefs.IS_DARK, false) ${prefs.getBoolean(PddPrefs.IS_DARK, false)}")
         // Night mode follows the stored "is_dark" flag and defaults to day when it is unset.
-        val uiMode = if (prefs.getBoolean("is_dark", false)) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+        val uiMode = if (prefs.getBoolean(PddPrefs.IS_DARK, false)) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
 
-        val context = newBase?.let { MyContextWrapper.wrap(it, locale, uiMode) };
+        val context = newBase?.let { MyContextWrapper.wrap(it, locale, uiMode) }
         super.attachBaseContext(context)
     }
 

@@ -52,18 +52,14 @@ class FavouriteReviewFragment :
             // Hidden when no image exists. setImageResource(0) then leaves the view empty.
             ivSample.visibility = if (resourceId == 0) View.GONE else View.VISIBLE
             ivSample.setImageResource(resourceId)
-            tvQueston.text = model.question
             // Any language other than "ru" uses the Uzbek fields.
             tvTrueAnswer.text = findTrueAnswer(model, prefs.language == "ru")
-            val poesninia  = if (prefs.language == "ru")
+            tvTrueAnswerDesc.text = if (prefs.language == "ru")
                 model.poesninia
             else model.poesniniaUz
-            tvTrueAnswerDesc.text =  poesninia
-            val question  = if (prefs.language == "ru")
+            tvQueston.text = if (prefs.language == "ru")
                 model.question
             else model.questUz
-            // Replaces the text set above, so the question shown matches the chosen language.
-            tvQueston.text = question
         }
     }
 
@@ -81,20 +77,20 @@ class FavouriteReviewFragment :
 
     private fun getModel() {
         args.favourite?.let {
-            model= it
+            model = it
         } ?: clog("Null args exception")
 
     }
 
     private fun showBanner() {
-        val bannerView: View = Appodeal.getBannerView(requireActivity());
-        Appodeal.setBannerAnimation(true);
-        Appodeal.setSmartBanners(true);
-        binding.adViewContainer.addView(bannerView);
+        val bannerView: View = Appodeal.getBannerView(requireActivity())
+        Appodeal.setBannerAnimation(true)
+        Appodeal.setSmartBanners(true)
+        binding.adViewContainer.addView(bannerView)
     }
 
     override fun onResume() {
         super.onResume()
-        Appodeal.show(requireActivity(), 64);
+        Appodeal.show(requireActivity(), Appodeal.BANNER_VIEW)
     }
 }

@@ -100,6 +100,6 @@ class MarkListFragment :
 
     override fun onResume() {
         super.onResume()
-        Appodeal.show(requireActivity(), 64)
+        Appodeal.show(requireActivity(), Appodeal.BANNER_VIEW)
     }
 }

@@ -52,10 +52,10 @@ class PenaltyFragment :
     }
 
     private fun showBanner() {
-        var bannerView = Appodeal.getBannerView(requireActivity());
-        Appodeal.setBannerAnimation(true);
-        Appodeal.setSmartBanners(true);
-        binding.adViewContainer.addView(bannerView);
+        val bannerView = Appodeal.getBannerView(requireActivity())
+        Appodeal.setBannerAnimation(true)
+        Appodeal.setSmartBanners(true)
+        binding.adViewContainer.addView(bannerView)
     }
 
     override fun onResume() {
