@@ -15,7 +15,7 @@ data class Ad2(
     @get:PropertyName("id") @set:PropertyName("id") var id: Int = 0,
     @get:PropertyName("link_logo") @set:PropertyName("link_logo") var linkLogo: String = "",
     @get:PropertyName("link_recomend") @set:PropertyName("link_recomend")
-    var link_recomend: String = "",
+    var linkRecomend: String = "",
     @get:PropertyName("link_telegra") @set:PropertyName("link_telegra") var linkTelegra: String = "",
     @get:PropertyName("latitude") @set:PropertyName("latitude") var latitude: String = "",
     @get:PropertyName("longtitude") @set:PropertyName("longtitude") var longtitude: String = "",

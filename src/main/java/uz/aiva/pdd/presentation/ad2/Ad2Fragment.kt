@@ -21,15 +21,13 @@ import uz.aiva.pdd.framework.statF
 @AndroidEntryPoint
 class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inflate) {
 
-    lateinit var intent: Intent
     @Inject
     lateinit var prefs: PddPrefs
-    lateinit var uri: Uri
     private val ad2ViewModel: Ad2ViewModel by viewModels()
     /**
      * Built lazily so the injected prefs is read only on first use, after Hilt has injected it.
      */
-    private val Ad2ListAdapter: Ad2Adapter by lazy { Ad2Adapter(prefs) }
+    private val ad2ListAdapter: Ad2Adapter by lazy { Ad2Adapter(prefs) }
     /**
      * Null when the fragment has no context. First touched in onCreate, where a context is
      * attached.
@@ -53,7 +51,7 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
         showBanner()
         setUpRecyclerView()
         // Bound to the view lifecycle so the observer detaches in onDestroyView.
-        ad2ViewModel.listAd2.observe(viewLifecycleOwner, Ad2ListObserver)
+        ad2ViewModel.listAd2.observe(viewLifecycleOwner, ad2ListObserver)
         setUpListeners()
         statF("school_screen_android", "started", requireContext())
     }
@@ -78,7 +76,7 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
     }
 
     private fun setUpListeners() {
-        Ad2ListAdapter.setClickListener(object : Ad2Adapter.Ad2ItemClickListener {
+        ad2ListAdapter.setClickListener(object : Ad2Adapter.Ad2ItemClickListener {
             override fun onAd2Clicked(model: Ad2, identifier: Int) {
                 // 1 opens the Telegram link, 2 the dialer and 3 the recommendation link. Other
                 // values do nothing.
@@ -87,9 +85,7 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
                         // startActivity throws when no app handles the URI. The error is shown
                         // rather than crashing.
                         try {
-                            uri = Uri.parse(model.linkTelegra)
-                            intent = Intent(Intent.ACTION_VIEW, uri)
-                            startActivity(intent)
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.linkTelegra)))
                         } catch (e: Exception) {
                             clog(e.message)
                             Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
@@ -97,24 +93,19 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
                     }
                     2 -> {
                         try {
-                            uri = Uri.parse("tel:${model.telefon}")
                             // ACTION_DIAL only fills in the number and places no call, so no call
                             // permission is needed.
-                            intent = Intent(Intent.ACTION_DIAL, uri)
-                            startActivity(intent)
+                            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${model.telefon}")))
                         } catch (e: Exception) {
                             clog(e.message)
                         }
                     }
                     3 -> {
                         try {
-                            val linkRecomend = model.link_recomend
-                            intent = Intent(Intent.ACTION_VIEW)
-                            intent.data = Uri.parse(linkRecomend)
-                            startActivity(intent)
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.linkRecomend)))
                         } catch (e: Exception) {
                             clog(e.message)
-                            Toast.makeText(requireContext(), "${e.message} and ${model.link_recomend}", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(requireContext(), "${e.message} and ${model.linkRecomend}", Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -127,9 +118,7 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
         }
         binding.fabAddSchool.setOnClickListener {
             try {
-                uri = Uri.parse("https://channel.example/ad_channel")
-                intent = Intent(Intent.ACTION_VIEW, uri)
-                startActivity(intent)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/ad_channel")))
             } catch (e: Exception) {
                 clog(e.message)
                 Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
@@ -144,17 +133,17 @@ class Ad2Fragment : Hilt_Ad2Fragment<FragmentAd2Binding>(FragmentAd2Binding::inf
         Appodeal.destroy(Appodeal.BANNER)
     }
 
-    private val Ad2ListObserver = Observer<List<Ad2>> { Ad2List ->
-        Ad2ListAdapter.submitList(Ad2List)
+    private val ad2ListObserver = Observer<List<Ad2>> { ad2List ->
+        ad2ListAdapter.submitList(ad2List)
         // The ViewModel reposts the same mutable list instance each time, so a full redraw is
         // forced.
-        Ad2ListAdapter.notifyDataSetChanged()
+        ad2ListAdapter.notifyDataSetChanged()
         // Closes the dialog opened in onCreate once data arrives.
         hideProgress()
     }
 
     private fun setUpRecyclerView() {
-        binding.ad2Rv.adapter = Ad2ListAdapter
+        binding.ad2Rv.adapter = ad2ListAdapter
         binding.ad2Rv.addItemDecoration(ItemDecoration(resources.getDimensionPixelSize(R.dimen.recycler_item_margin)))
     }
 

@@ -42,10 +42,9 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
     private var reviewInfo: ReviewInfo? = null
 
     private fun checkReview() {
-        val point = viewModel.rightPointState.value
         // A review is asked for only when the right count is exactly 20 and no review flow has
         // completed before.
-        if (point != null && point == 20) {
+        if (viewModel.rightPointState.value == 20) {
             if (!prefs.regretReviewNew) {
                 activateReviewInfo()
             }
@@ -71,7 +70,7 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
                     }, 2000)
                 }
             } else if (isAdded) {
-                Toast.makeText(requireContext(), (task.exception as Exception).message.toString(), Toast.LENGTH_SHORT)
+                Toast.makeText(requireContext(), task.exception!!.message.toString(), Toast.LENGTH_SHORT)
                     .show()
             }
         }
@@ -111,16 +110,15 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
         }
     }
 
-    private val finishAttachmentObserver = Observer<Int> {
-        // The exam ends once finishAttachment reaches 20; other values are ignored.
+    private val answeredCountObserver = Observer<Int> {
+        // The exam ends once answeredCount reaches 20; other values are ignored.
         if (it == 20) {
             // The countdown stops too, so an end dialog left open never meets the timeout.
             viewModel.tickJobCancel()
             // IN APP REVIEW
             checkReview()
             statF("exam_passed_android", viewModel.rightPointState.value.toString(), requireContext())
-            val message = requireActivity().resources.getString(R.string.end_of_exam, viewModel.rightPointState.value)
-            showDialog(message)
+            showDialog(requireActivity().resources.getString(R.string.end_of_exam, viewModel.rightPointState.value))
         }
     }
 
@@ -133,8 +131,7 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
         // A value of -1 is treated as the end of time, so the timeout dialog opens and the tick
         // job is cancelled.
         if (it == -1L) {
-            val message = requireActivity().resources.getString(R.string.out_of_time)
-            showDialog(message)
+            showDialog(requireActivity().resources.getString(R.string.out_of_time))
             viewModel.tickJobCancel()
         }
 
@@ -143,10 +140,8 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
         val sec = (it / 1000) % 60
         val minute = (it / 60_000) % 60
 
-        val formatted = formatter(sec, minute)
-
         try {
-            tvTimer.text = formatted
+            tvTimer.text = formatter(sec, minute)
 
         } catch (e: Exception) {
             //IGNORE
@@ -159,9 +154,8 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
         // opens.
         if (it >= 3) {
             viewModel.tickJobCancel()
-            val message = resources.getString(R.string.out_of_bound)
-                showDialog(message)
-                statF("exam_passed_android", viewModel.rightPointState.value.toString(), requireContext())
+            showDialog(resources.getString(R.string.out_of_bound))
+            statF("exam_passed_android", viewModel.rightPointState.value.toString(), requireContext())
         }
 
         // A count of 0 never turns the page, so the starting value moves nothing; below three, a
@@ -247,7 +241,7 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
 
     private fun setUpObservers() {
         viewModel.tickState.observe(viewLifecycleOwner, tickObserver)
-        viewModel.finishAttachment.observe(viewLifecycleOwner, finishAttachmentObserver)
+        viewModel.answeredCount.observe(viewLifecycleOwner, answeredCountObserver)
         viewModel.listQuestions.observe(viewLifecycleOwner, questionsObserver)
         viewModel.wrongPointState.observe(viewLifecycleOwner, wrongPointStateObserver)
         viewModel.rightPointState.observe(viewLifecycleOwner, rightPointStateObserver)
@@ -257,7 +251,7 @@ class ExamFragment : Hilt_ExamFragment(FragmentExamBinding::inflate) {
         adapter.setClickListener(object : ExamListAdapter.AnswerClickListener {
             override fun onAnswerClicked(model: PDDItem, correct: String) {
                 // A point is right only when the chosen answer string equals model.correct.
-                viewModel.putPoint((model.correct == correct))
+                viewModel.putPoint(model.correct == correct)
             }
         })
 

@@ -45,14 +45,14 @@ class ExamListAdapter(private val language: String) :
 
             // Looks up a drawable named "m" plus the id, for example id 12 gives "m12". A result
             // of 0 means no such drawable exists, and the image is hidden.
-            val name = context.resources.getIdentifier("m${model.id}".lowercase(Locale.getDefault()), "drawable",
-                binding.root.context.packageName)
+            val resourceId = context.resources.getIdentifier("m${model.id}".lowercase(Locale.getDefault()), "drawable",
+                context.packageName)
 
-            if (name == 0) {
+            if (resourceId == 0) {
                 binding.ivTask.visibility = View.GONE
             } else {
                 binding.ivTask.visibility = View.VISIBLE
-                binding.ivTask.setImageResource(name)
+                binding.ivTask.setImageResource(resourceId)
             }
 
             if (language == "uz") {

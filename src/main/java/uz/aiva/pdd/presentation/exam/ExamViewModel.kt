@@ -47,9 +47,9 @@ class ExamViewModel @Inject constructor(
 
     val wrongPointState: LiveData<Int> = _wrongPointState
 
-    private val _finishAttachment = SingleLiveEvent<Int>()
+    private val _answeredCount = SingleLiveEvent<Int>()
 
-    val finishAttachment: LiveData<Int> = _finishAttachment
+    val answeredCount: LiveData<Int> = _answeredCount
 
     fun putPoint(isRight: Boolean) {
         if (isRight) {
@@ -61,7 +61,7 @@ class ExamViewModel @Inject constructor(
         }
 
         // Posts how many questions have been answered in total, right plus wrong.
-        _finishAttachment.postValue(rightAnswers + wrongAnswers)
+        _answeredCount.postValue(rightAnswers + wrongAnswers)
     }
 
     private val _tickState = SingleLiveEvent<Long>()
@@ -121,7 +121,7 @@ class ExamViewModel @Inject constructor(
             try {
                 // The counts are read when the coroutine runs. The time and date both come from
                 // the current time in milliseconds.
-                val progress: ProgressEntity = ProgressEntity(
+                val progress = ProgressEntity(
                     time = System.currentTimeMillis().toString(),
                     date = System.currentTimeMillis().toString(),
                     wrong = wrongAnswers.toString(),

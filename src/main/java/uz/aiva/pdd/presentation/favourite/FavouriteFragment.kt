@@ -28,7 +28,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(Fragm
 
     private val viewModel: FavouriteViewModel by viewModels()
 
-    private val _list = mutableListOf<PDDItem>()
+    private val favouriteList = mutableListOf<PDDItem>()
 
     /**
      * The delete button belongs to the activity's layout rather than this fragment's binding, so
@@ -49,8 +49,8 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(Fragm
      * swiped row's position indexes the right item.
      */
     private val favouriteListObserver = Observer<List<PDDItem>> {
-        _list.clear()
-        _list.addAll(it)
+        favouriteList.clear()
+        favouriteList.addAll(it)
         // An empty list hides the delete button and the list and shows the empty state with a
         // shortcut to the tasks screen.
         if (it.isEmpty()) {
@@ -85,7 +85,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(Fragm
             }
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                val item = _list[viewHolder.absoluteAdapterPosition]
+                val item = favouriteList[viewHolder.absoluteAdapterPosition]
                 viewModel.deleteFavouriteItem(item.id)
                 showSnackBar(item)
             }
@@ -131,15 +131,6 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(Fragm
         btnDelete.setOnClickListener {
             showDialog()
         }
-
-        // Back goes up the navigation graph instead of using the activity's default handling.
-        activity?.onBackPressedDispatcher?.addCallback(
-            viewLifecycleOwner,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    findNavController().navigateUp()
-                }
-            })
     }
 
     private fun setUpListeners() {
@@ -154,6 +145,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(Fragm
             }
         })
 
+        // Back goes up the navigation graph instead of using the activity's default handling.
         activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {

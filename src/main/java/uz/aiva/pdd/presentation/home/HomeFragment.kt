@@ -27,7 +27,7 @@ import uz.aiva.pdd.framework.clog
 @AndroidEntryPoint
 class HomeFragment :
     Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
-    private var id: NavDirections? = null
+    private var directions: NavDirections? = null
 
     private lateinit var adView: AdView
 
@@ -116,8 +116,8 @@ class HomeFragment :
 
     private fun activateReviewInfo() {
         reviewManager = ReviewManagerFactory.create(requireActivity())
-        val manager = reviewManager.requestReviewFlow()
-        manager.addOnCompleteListener { task ->
+        val request = reviewManager.requestReviewFlow()
+        request.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 reviewInfo = task.result
                 // With no looper on the current thread the handler is null and the review is
@@ -157,7 +157,7 @@ class HomeFragment :
     private fun setUpViews() {
         // Zero means daysNew was never stored. Because this runs before checkReview, the first
         // launch gives a delta of about 0, so no review is requested then.
-        if (prefs.daysNew == 0.toLong())
+        if (prefs.daysNew == 0L)
             prefs.daysNew = System.currentTimeMillis()
 
         adapter.submitList(menuList)
@@ -173,25 +173,25 @@ class HomeFragment :
                 // These cases must match the HomeItem ids from generateList.
                 when (model.id) {
                     1 -> {
-                        id = HomeFragmentDirections.actionHomeFragmentToTaskFragment()
+                        directions = HomeFragmentDirections.actionHomeFragmentToTaskFragment()
                     }
                     2 -> {
-                        id = HomeFragmentDirections.actionHomeFragmentToExamFragment()
+                        directions = HomeFragmentDirections.actionHomeFragmentToExamFragment()
                     }
                     3 -> {
-                        id = HomeFragmentDirections.actionHomeFragmentToProgressFragment()
+                        directions = HomeFragmentDirections.actionHomeFragmentToProgressFragment()
                     }
                     4 -> {
-                        id = HomeFragmentDirections.actionHomeFragmentToFavouriteFragment()
+                        directions = HomeFragmentDirections.actionHomeFragmentToFavouriteFragment()
                     }
                     5 -> {
-                        id = HomeFragmentDirections.actionHomeFragmentToAd2Fragment2()
+                        directions = HomeFragmentDirections.actionHomeFragmentToAd2Fragment2()
                     }
                     6 -> {
-                        id = HomeFragmentDirections.actionHomeFragmentToAd1Fragment2()
+                        directions = HomeFragmentDirections.actionHomeFragmentToAd1Fragment2()
                     }
                 }
-                id?.let { findNavController().navigate(it) }
+                directions?.let { findNavController().navigate(it) }
             }
         })
     }
@@ -203,7 +203,7 @@ class HomeFragment :
         // crashing.
         try {
             adView.destroy()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             clog(e.message)
         }
 
@@ -221,8 +221,7 @@ class HomeFragment :
         val bannerView: BannerView = Appodeal.getBannerView(requireActivity())
         Appodeal.setBannerAnimation(true)
         Appodeal.setSmartBanners(true)
-        val container = binding.adViewContainer
-        container.addView(bannerView)
+        binding.adViewContainer.addView(bannerView)
     }
 
 

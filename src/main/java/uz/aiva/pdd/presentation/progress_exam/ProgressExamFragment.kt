@@ -41,16 +41,16 @@ class ProgressExamFragment :
      * Mirrors the last list given to the adapter, in the same order, so a swiped position can be
      * mapped back to its entity.
      */
-    private val _list: MutableList<ProgressEntity> = mutableListOf()
+    private val progressList: MutableList<ProgressEntity> = mutableListOf()
     private val adapter: ProgressAdapter by lazy {
         ProgressAdapter()
     }
 
     private val progressListObserver = Observer<List<ProgressEntity>> {
         // Refilled before submitList so swipe lookups never read the previous data.
-        _list.clear()
+        progressList.clear()
         Timber.tag("MyBUG").d(": %s", it.size)
-        _list.addAll(it)
+        progressList.addAll(it)
         // With no results, the list and delete icon are hidden and a shortcut to the exam is shown
         // instead.
         if (it.isEmpty()) {
@@ -93,9 +93,9 @@ class ProgressExamFragment :
         }
 
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-            // The adapter position is used as an index into _list, because both hold the same
-            // list.
-            val deletedProgressItem = _list[viewHolder.absoluteAdapterPosition]
+            // The adapter position is used as an index into progressList, because both hold the
+            // same list.
+            val deletedProgressItem = progressList[viewHolder.absoluteAdapterPosition]
             // Deletion is keyed by the entry's date, not by the whole entity.
             viewModel.deleteProgressItem(deletedProgressItem.date ?: "")
             // The removed entity is kept so undo can write it back.
@@ -125,7 +125,7 @@ class ProgressExamFragment :
             showDialog()
         }
         // Bound to the view lifecycle, so the callback is removed together with the view.
-        this.activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().navigateUp()

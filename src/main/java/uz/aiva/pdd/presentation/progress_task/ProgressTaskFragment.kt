@@ -24,9 +24,9 @@ class ProgressTaskFragment :
      * Null if the fragment has no context on first access; show and hide then do nothing.
      */
     private val progressDialog by lazy {
-        context?.let { context1 ->
+        context?.let {
             AlertDialog.Builder(
-                context1,
+                it,
                 R.style.WrapContentDialog
             ).setView(R.layout.progress_dialog).create()
         }

@@ -52,7 +52,6 @@ class TaskViewModel @Inject constructor(
             }
         } catch (e: Exception) {
             clog("TaskViewModelda : $e")
-            clog("TaskViewModelda : $e")
         }
 
     }
@@ -66,18 +65,18 @@ class TaskViewModel @Inject constructor(
     }
 
     fun createWorkerList(list: List<StackItem>) {
-        val list1 = mutableListOf<PDDItem>()
+        val questions = mutableListOf<PDDItem>()
         try {
             viewModelScope.launch {
                 _listQuestionsState.postValue(NetworkResult.Loading())
-                list1.clear()
+                questions.clear()
                 for (i in list.indices) {
                     // cardId is a position in originalList, so that list must already hold every
                     // card the queue refers to.
                     val card = originalList[list[i].cardId]
-                    list1.add(i, card)
+                    questions.add(i, card)
                 }
-                _listQuestionsState.postValue(NetworkResult.Success(list1))
+                _listQuestionsState.postValue(NetworkResult.Success(questions))
             }
         } catch (e: Exception) {
             clog(e.message)
@@ -211,8 +210,7 @@ class TaskViewModel @Inject constructor(
         viewModelScope.launch {
             // Saves the whole queue on each change. getStack then takes the restore branch, since
             // lastId is no longer 0, and does not save again.
-            val s = gson.toJson(stackList)
-            prefs.stackList = s
+            prefs.stackList = gson.toJson(stackList)
             getStack()
         }
     }
