@@ -3,7 +3,6 @@ package uz.aiva.pdd.presentation.about
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import uz.aiva.pdd.databinding.FragmentAboutBinding
 import uz.aiva.pdd.framework.clog
@@ -22,7 +21,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding>(FragmentAboutBind
 
     private fun setUpViews() {
         binding.apply {
-            shareApp.setOnClickListener(View.OnClickListener {
+            shareApp.setOnClickListener {
                 try {
                     val appName ="My application name"
                     val sendIntent = Intent()
@@ -45,9 +44,9 @@ https://play.google.com/store/apps/details?id=uz.aiva.pdd
                 } catch (e: Exception) {
                     clog(e.message)
                 }
-            })
+            }
 
-            star.setOnClickListener(View.OnClickListener {
+            star.setOnClickListener {
                 // The market scheme opens the store app directly. A null context makes the id the
                 // text "null".
                 val uri: Uri = Uri.parse("market://details?id=" + context?.packageName)
@@ -62,7 +61,7 @@ https://play.google.com/store/apps/details?id=uz.aiva.pdd
                         )
                     )
                 }
-            })
+            }
         }
     }
 

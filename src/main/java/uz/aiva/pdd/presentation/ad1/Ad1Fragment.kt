@@ -69,10 +69,7 @@ class Ad1Fragment : Hilt_Ad1Fragment<FragmentAd1Binding>(FragmentAd1Binding::inf
         ad1Adapter.setClickListener(object : Ad1Adapter.Ad1ItemClickListener {
             override fun onAd1Clicked(model: Ad1) {
                 super.onAd1Clicked(model)
-                val url = model.urlBank
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
-                startActivity(i)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.urlBank)))
             }
 
 
@@ -111,8 +108,7 @@ class Ad1Fragment : Hilt_Ad1Fragment<FragmentAd1Binding>(FragmentAd1Binding::inf
 
     override fun onDestroyView() {
         super.onDestroyView()
-        val dialog = alertDialog
-        dialog?.hide()
+        alertDialog?.hide()
         // Destroyed with the view, because viewCreated adds a fresh banner view each time.
         Appodeal.destroy(Appodeal.BANNER)
     }

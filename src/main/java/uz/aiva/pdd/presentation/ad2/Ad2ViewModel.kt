@@ -51,7 +51,7 @@ class Ad2ViewModel @Inject constructor() : ViewModel() {
                                 val element: Ad2? = item.getValue(Ad2::class.java)
                                 if (element != null)
                                     list.add(element)
-                            } catch (e: java.lang.Exception) {
+                            } catch (e: Exception) {
                                 clog(e.message)
                             }
                         }

@@ -13,7 +13,6 @@ import timber.log.Timber
 import uz.aiva.pdd.App
 import uz.aiva.pdd.data.pref.PddPrefs
 import uz.aiva.pdd.databinding.FragmentDescriptionBinding
-import uz.aiva.pdd.presentation.base.BaseFragment
 
 @AndroidEntryPoint
 class FragmentDescription : Hilt_FragmentDescription<FragmentDescriptionBinding>(FragmentDescriptionBinding::inflate) {
@@ -58,14 +57,10 @@ class FragmentDescription : Hilt_FragmentDescription<FragmentDescriptionBinding>
         val resID = myRes.getIdentifier(imageName, "drawable", requireActivity().packageName)
 
         if (resID != 0) {
-            binding.ivSample.apply {
-                visibility = View.VISIBLE
-            }
+            binding.ivSample.visibility = View.VISIBLE
             binding.ivSample.setImageResource(resID)
         } else {
-            binding.ivSample.apply {
-                visibility = View.GONE
-            }
+            binding.ivSample.visibility = View.GONE
         }
 
 
@@ -124,7 +119,7 @@ class FragmentDescription : Hilt_FragmentDescription<FragmentDescriptionBinding>
             override fun onInterstitialExpired() {
                 Timber.tag("Interstitial").d("expired")
             }
-        });
+        })
     }
 
 

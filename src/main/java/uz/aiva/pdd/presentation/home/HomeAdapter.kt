@@ -48,7 +48,7 @@ class HomeAdapter :
      * Keeps a single listener and replaces any earlier one.
      */
     fun setClickListener(clickListener: HomeItemClickListener){
-        this@HomeAdapter.clickListener = clickListener
+        this.clickListener = clickListener
     }
 
     interface HomeItemClickListener{

@@ -31,10 +31,10 @@ class ProgressCategoryFragment :
     }
 
     private fun setListener() {
-        binding.cvProgressExam.setOnClickListener() {
+        binding.cvProgressExam.setOnClickListener {
             findNavController().navigate(R.id.action_progressCategoryFragment_to_progressFragment)
         }
-        binding.cvProgressTask.setOnClickListener() {
+        binding.cvProgressTask.setOnClickListener {
             findNavController().navigate(R.id.action_progressCategoryFragment_to_progressTaskFragment)
         }
     }

@@ -39,12 +39,12 @@ class ProgressReviewFragment :
         val resources = requireActivity().resources
         // The drawable name comes from the item id, so id 12 looks up "m12".
         val imageName = "m${model.id}".lowercase(Locale.getDefault())
-        var drawable =
+        val resourceId =
             resources.getIdentifier(imageName, "drawable", requireActivity().packageName)
 
         // getIdentifier returns 0 when no drawable has that name, and then the image is hidden.
-        binding.ivSample.visibility = if (drawable == 0) View.GONE else View.VISIBLE
-        binding.ivSample.setImageResource(drawable)
+        binding.ivSample.visibility = if (resourceId == 0) View.GONE else View.VISIBLE
+        binding.ivSample.setImageResource(resourceId)
 
         // Visibility checks both language variants, whichever language is shown.
         binding.tvQuestionA.visibility =
@@ -60,7 +60,7 @@ class ProgressReviewFragment :
 
 
         // Any language other than "ru" shows the Uzbek fields.
-        val isRu = (prefs.language == "ru");
+        val isRu = prefs.language == "ru"
 
         if (isRu) {
             binding.tvQueston.text = model.question
@@ -84,13 +84,6 @@ class ProgressReviewFragment :
         // The answer text uses the same language as the options, so it matches one of the shown
         // rows.
         binding.tvTrueAnswer.text = findTrueAnswer(model, isRu)
-
-        binding.tvTrueAnswerDesc.text = if (isRu) model.poesninia else model.poesniniaUz
-
-        binding.tvQueston.text = if (isRu) model.question else model.questUz
-
-        binding.tvQuestionA.text = if (isRu) model.varA else model.varAUz
-
     }
 
     // An option is shown only when both language variants hold real text.

@@ -71,9 +71,7 @@ class SettingsFragment :
             // startActivity throws when no app can open the link; the message is logged and shown
             // as a toast.
             try {
-                uri = Uri.parse("https://t.me/example_channel")
-                intent = Intent(Intent.ACTION_VIEW, uri)
-                startActivity(intent)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_channel")))
             } catch (e: Exception) {
                 clog(e.message)
                 Toast.makeText(
@@ -87,9 +85,6 @@ class SettingsFragment :
         }
 
     }
-
-    lateinit var uri: Uri
-    lateinit var intent: Intent
 
     private fun setThemeListener() {
         binding.cvTheme.setOnClickListener {

@@ -1,6 +1,5 @@
 package uz.aiva.pdd.presentation.task
 
-import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -41,8 +40,7 @@ class TaskAdapter(private val language: String) :
         // An exception while binding is logged and swallowed, so the row keeps whatever it showed
         // before.
         try {
-            val item = getItem(position)
-            holder.bind(item)
+            holder.bind(getItem(position))
         }catch (e: Exception){
             clog(e.message)
         }
@@ -78,10 +76,9 @@ class TaskAdapter(private val language: String) :
                 // This clears the green or red background left from an earlier answer on a
                 // recycled holder.
                 clearBinding()
-                val resources: Resources = context.resources
                 // The drawable is looked up by name, so id 12 becomes "m12", and 0 means no such
                 // drawable exists.
-                val resourceId: Int = resources.getIdentifier(
+                val resourceId = context.resources.getIdentifier(
                     "m${model.id}".lowercase(Locale.getDefault()),
                     "drawable",
                     context.packageName

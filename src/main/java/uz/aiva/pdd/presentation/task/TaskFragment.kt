@@ -175,8 +175,7 @@ class TaskFragment :
 
     private fun activateReviewInfo() {
         reviewManager = ReviewManagerFactory.create(requireActivity())
-        val manager = reviewManager
-        val request = manager.requestReviewFlow()
+        val request = reviewManager.requestReviewFlow()
         request.addOnCompleteListener {
             if (it.isSuccessful) {
                 reviewInfo = it.result
@@ -253,9 +252,7 @@ class TaskFragment :
 
     private fun showInAppReview() {
         if (reviewInfo!=null){
-            val manager = reviewManager
-            val info = reviewInfo
-            val flow = manager.launchReviewFlow(requireActivity(), info!!)
+            val flow = reviewManager.launchReviewFlow(requireActivity(), reviewInfo!!)
             flow.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // The flag is set only when the launch task succeeds. The Play review flow
@@ -288,7 +285,7 @@ class TaskFragment :
                                     // The interstitial fires on every 20th card, skipping 0. For
                                     // example, 20 and 40 show it, 0 and 21 do not. If no ad is
                                     // loaded yet, it is skipped, not awaited.
-                                    if (prefs?.cardCound!! % 20 == 0 && prefs.cardCound != 0) {
+                                    if (prefs.cardCound % 20 == 0 && prefs.cardCound != 0) {
                                         Timber.tag("AD_PROCESS").d("showAd")
                                         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                                             showInterstitialAd()
@@ -303,7 +300,7 @@ class TaskFragment :
                         clog(e.message)
                     }
                 } else {
-                    val showPref = prefs?.cardCound!! % 5 == 0
+                    val showPref = prefs.cardCound % 5 == 0
                     Timber.tag("AD_PROCESS").d("showPref: ${prefs.cardCound}  and $showPref")
                     // correctAnswer stays "" when model.correct is none of A to E.
                     var correctAnswer: String? = ""
@@ -374,8 +371,7 @@ class TaskFragment :
 
     private fun showBanner() {
         val banner = Appodeal.getBannerView(requireActivity())
-        val bannerAnim: Boolean = true
-        Appodeal.setBannerAnimation(bannerAnim)
+        Appodeal.setBannerAnimation(true)
         Appodeal.setSmartBanners(true)
         binding.adViewContainer.addView(banner)
     }
