@@ -29,7 +29,7 @@ libs=$root/libs/target/aar
 gen=$out/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen" "$out/test-classes/com/android/tools"
 aapt2 compile --dir "$root/src/main/res" -o "$out/res.zip"
-# every id the first commit's R classes hold: uz.aiva.pdd:type/name = 0x7f...
+# every id the source tree's R classes hold: uz.aiva.pdd:type/name = 0x7f...
 find "$root/src/main/java" -name R.java -exec awk '
   /static final class/ { type = $5 }
   type != "styleable" && /static final int [A-Za-z0-9_]+ *= *(0x)?[0-9a-fA-F]+;/ {
@@ -43,7 +43,7 @@ for zip in "$libs"/*.zip; do overlays+=(-R "$zip"); done
 aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" --auto-add-overlay \
   --stable-ids "$out/stable-ids.txt" --java "$gen" --extra-packages "$(sort -u "$libs/packages" | paste -sd:)" \
   "${overlays[@]}" -R "$out/res.zip" -A "$root/src/main/assets" -o "$out/resources.apk"
-# the first commit holds these R classes itself
+# the source tree holds these R classes itself
 rm -f "$gen"/uz/aiva/pdd/R.java "$gen"/androidx/cardview/R.java "$gen"/androidx/lifecycle/ktx/R.java \
   "$gen"/androidx/lifecycle/viewmodel/ktx/R.java "$gen"/com/ralrero/consent/manager/R.java
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
