@@ -331,7 +331,6 @@ class TaskFragment :
                         model.poesniniaUz
                     }
 
-                    val category = model.id
                     Looper.myLooper()?.let { looper ->
                         Handler(looper).postDelayed({
                             try {
@@ -342,7 +341,7 @@ class TaskFragment :
                                         model.question ?: "",
                                         correctAnswer ?: "",
                                         prefs.cardCound % 20 == 0 && prefs.cardCound != 0,
-                                        category
+                                        model.id
                                     )
                                 )
                                 // The pager ignores swipes (isUserInputEnabled is false), so it
