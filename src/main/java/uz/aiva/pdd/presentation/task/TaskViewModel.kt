@@ -45,7 +45,7 @@ class TaskViewModel @Inject constructor(
 
     fun getQuestions(activity: FragmentActivity) {
         try {
-            viewModelScope.launch(Dispatchers.Default) {
+            viewModelScope.launch {
                 // Appends the host activity's test list on every call. The host must be
                 // MainActivity.
                 originalList.addAll((activity as MainActivity).testLists)

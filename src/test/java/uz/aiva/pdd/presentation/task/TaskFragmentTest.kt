@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,6 +115,13 @@ class TaskFragmentTest {
         first.finish()
 
         assertEquals("Savol 2", question(openTasks()))
+    }
+
+    @Test
+    fun cardsShowWhileTheDefaultDispatcherIsBusy() {
+        val activity = AppRobolectric.startMain()
+        repeat(16) { CoroutineScope(Dispatchers.Default).launch { Thread.sleep(1500) } }
+        assertEquals("Savol 1", question(openTasks(activity)))
     }
 
     @Test
