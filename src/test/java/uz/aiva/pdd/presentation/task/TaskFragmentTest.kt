@@ -120,7 +120,8 @@ class TaskFragmentTest {
     @Test
     fun cardsShowWhileTheDefaultDispatcherIsBusy() {
         val activity = AppRobolectric.startMain()
-        repeat(16) { CoroutineScope(Dispatchers.Default).launch { Thread.sleep(1500) } }
+        // Default runs max(2, cores) threads at once; these take every one for 1.5 s.
+        repeat(Runtime.getRuntime().availableProcessors() + 2) { CoroutineScope(Dispatchers.Default).launch { Thread.sleep(1500) } }
         assertEquals("Savol 1", question(openTasks(activity)))
     }
 
